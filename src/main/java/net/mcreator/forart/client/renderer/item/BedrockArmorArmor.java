@@ -17,13 +17,13 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class BedrockArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each override returns one fixed texture and ignores the slot, the layer and the default
+		// Each override returns one fixed texture and ignores the layer type, the layer and the default
 		// texture passed in.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("forart:textures/models/armor/bedrock_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, ForartModItems.BEDROCK_ARMOR_HELMET.get());
@@ -32,7 +32,7 @@ public class BedrockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("forart:textures/models/armor/bedrock_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, ForartModItems.BEDROCK_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class BedrockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("forart:textures/models/armor/bedrock_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, ForartModItems.BEDROCK_ARMOR_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class BedrockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("forart:textures/models/armor/bedrock_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, ForartModItems.BEDROCK_ARMOR_BOOTS.get());
