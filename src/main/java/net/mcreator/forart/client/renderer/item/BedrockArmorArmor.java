@@ -17,8 +17,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class BedrockArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each override returns one fixed texture and ignores the layer type, the layer and the default
-		// texture passed in.
+		// Each override returns one fixed texture and ignores the layer type, the layer and the
+		// default texture passed in.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("forart:textures/models/armor/bedrock_armor_layer_1.png");
 
